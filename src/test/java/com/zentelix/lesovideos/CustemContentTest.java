@@ -23,14 +23,12 @@ public class CustemContentTest
 {
 	Activity activity;
 	ListView list;
-	String[] songsName;
 
 	@Before
 	public void start() throws ClassNotFoundException
 	{
 		activity = Launch.start();
 		list = (ListView) activity.findViewById(R.id.mylist);
-		songsName = activity.getResources().getStringArray(R.array.songsName);
 	}
 
 	//Back builds the quit dialog; the test then returns it
@@ -43,6 +41,7 @@ public class CustemContentTest
 	@Test
 	public void listShowsATitleAndThumbnailPerVideo()
 	{
+		String[] songsName = activity.getResources().getStringArray(R.array.songsName);
 		assertEquals(songsName.length, list.getChildCount());
 		for (int i = 0; i < songsName.length; i++)
 		{
