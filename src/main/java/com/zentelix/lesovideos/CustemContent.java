@@ -146,8 +146,9 @@ public class CustemContent extends Activity implements View.OnClickListener
 			dialog.show();
 			startAppAd.showAd();
 			startAppAd.loadAd();
+			// The back key is consumed here, so the screen stays behind the dialog until Exit.
+			return true;
 		}
-		// The back key is still passed on, so onBackPressed also runs after the dialog is shown.
 		return super.onKeyDown(keyCode, event);
 	}
 

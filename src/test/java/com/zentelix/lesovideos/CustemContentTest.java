@@ -31,10 +31,11 @@ public class CustemContentTest
 		list = (ListView) activity.findViewById(R.id.mylist);
 	}
 
-	//Back builds the quit dialog; the test then returns it
+	//A full press of Back (down and up) builds the quit dialog; the test then returns it
 	Dialog pressBack()
 	{
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		return ShadowDialog.getLatestDialog();
 	}
 
@@ -66,6 +67,7 @@ public class CustemContentTest
 		assertNull(ShadowDialog.getLatestDialog());
 		Dialog dialog = pressBack();
 		assertTrue(dialog.isShowing());
+		assertFalse(activity.isFinishing());
 		assertEquals("Do You Want to Quit", shadowOf(dialog).getTitle().toString());
 	}
 
