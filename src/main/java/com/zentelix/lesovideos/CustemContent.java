@@ -182,7 +182,7 @@ public class CustemContent extends Activity implements View.OnClickListener
 			startAppAd.showAd();
 			startAppAd.loadAd();
 			 Intent sendIntent = new Intent(Intent.ACTION_SEND);
-			 sendIntent.setType("plain/text");
+			 sendIntent.setType("text/plain");
 			 sendIntent.putExtra(Intent.EXTRA_EMAIL,new String[]{"feedback@mail.example"});
 			 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "See This Cool Android App");
 			 sendIntent.putExtra(Intent.EXTRA_TEXT,"Hi,Insert your feedback");
