@@ -55,13 +55,13 @@ public class CustemContent extends Activity implements View.OnClickListener
 				LayoutInflater inflater = getLayoutInflater();
 				row = inflater.inflate(R.layout.row_item, parent,false);
 			}
-			TextView textfilePath = (TextView) row.findViewById(R.id.FilePath);
+			TextView textfilePath = row.findViewById(R.id.FilePath);
 			// songsName, imageList and songsUrl are read with the same position, so all three
 			// arrays must have the same length and order. The list is sized by songsName, so a
 			// shorter imageList or songsUrl throws on the missing rows.
 			textfilePath.setText(songsName[position]);
 			
-			ImageView imageThumbnail = (ImageView) row.findViewById(R.id.thambnail);
+			ImageView imageThumbnail = row.findViewById(R.id.thambnail);
 			
 			//set thumbnail in imageview from drawable using position
 			String uri="drawable/"+imageList[position];  
@@ -91,7 +91,7 @@ public class CustemContent extends Activity implements View.OnClickListener
 		StartAppSearch.showSearchBox(this);
 		
 		//connect view from main xml file 
-		ListView mylist= (ListView) findViewById(R.id.mylist);
+		ListView mylist= findViewById(R.id.mylist);
 		// The arrays must be loaded before the adapter and click listener below read them.
 		imageList = getResources().getStringArray(R.array.imageList);
 		songsUrl = getResources().getStringArray(R.array.songsUrl);
@@ -159,8 +159,8 @@ public class CustemContent extends Activity implements View.OnClickListener
 		dialog.setTitle("Do You Want to Quit");
 		dialog.setContentView(R.layout.dialog_activity);
 
-		Button btnExit = (Button) dialog.findViewById(R.id.exit);
-		Button share = (Button) dialog.findViewById(R.id.share);
+		Button btnExit = dialog.findViewById(R.id.exit);
+		Button share = dialog.findViewById(R.id.share);
 		btnExit.setOnClickListener(this);
 		share.setOnClickListener(this);
 		

@@ -28,7 +28,7 @@ public class CustemContentTest
 	public void start() throws ClassNotFoundException
 	{
 		activity = Launch.start();
-		list = (ListView) activity.findViewById(R.id.mylist);
+		list = activity.findViewById(R.id.mylist);
 	}
 
 	//A full press of Back (down and up) builds the quit dialog; the test then returns it

@@ -27,7 +27,7 @@ public class Launch
 	@Test
 	public void run() throws ClassNotFoundException
 	{
-		ListView list = (ListView) start().findViewById(R.id.mylist);
+		ListView list = start().findViewById(R.id.mylist);
 		for (int i = 0; i < list.getChildCount(); i++)
 			System.out.println(((TextView) list.getChildAt(i).findViewById(R.id.FilePath)).getText());
 	}
