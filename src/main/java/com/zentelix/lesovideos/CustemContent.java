@@ -105,7 +105,7 @@ public class CustemContent extends Activity implements View.OnClickListener
 
 					
 					@Override
-					public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) 
+					public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 					{  
 						// Each entry in songsUrl must be a URI that some installed app can view,
 						// or startActivity throws.
@@ -169,15 +169,15 @@ public class CustemContent extends Activity implements View.OnClickListener
 	
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		// This listener only serves the dialog's exit and share buttons, told apart by view id.
-		if (arg0.getId() == R.id.exit) 
+		if (view.getId() == R.id.exit) 
 		{
 			dialog.dismiss();
 			startAppAd.showAd();
 			startAppAd.loadAd();
 			finish();
-		} else if (arg0.getId() == R.id.share) 
+		} else if (view.getId() == R.id.share) 
 		{
 			startAppAd.showAd();
 			startAppAd.loadAd();
